@@ -37,9 +37,9 @@ public class ToolInfo {
     public static String getJdbcDriverName() {
         String rString = null;
         if(isDBMaker){
-            rString = new StringBuffer().append("dbmaker").append(JDBC_DRIVER).toString();
+            rString = "dbmaker" + JDBC_DRIVER;
         }else{
-            rString = new StringBuffer().append("dbmaster").append(JDBC_DRIVER).toString();
+            rString = "dbmaster" + JDBC_DRIVER;
         }
 
         return rString;
@@ -51,9 +51,9 @@ public class ToolInfo {
     public static String getJdbcPrefix() {
         String rString = null;
         if(isDBMaker){
-            rString = new StringBuffer().append(JDBC_PREFIX).append("dbmaker:").toString();
+            rString = JDBC_PREFIX + "dbmaker:";
         }else{
-            rString = new StringBuffer().append(JDBC_PREFIX).append("dbmaster:").toString();
+            rString = JDBC_PREFIX + "dbmaster:";
         }
 
         return rString;
@@ -89,9 +89,9 @@ public class ToolInfo {
         // Gives "jsyscom_dbmaker.xml" or "jsyscom_dbmaster.xml".
         String rString = null;
         if(isDBMaker){
-            rString = new StringBuffer().append(TOOLCONFIGNAME).append("dbmaker.xml").toString();
+            rString = TOOLCONFIGNAME + "dbmaker.xml";
         }else{
-            rString = new StringBuffer().append(TOOLCONFIGNAME).append("dbmaster.xml").toString();
+            rString = TOOLCONFIGNAME + "dbmaster.xml";
         }
         return rString;
     }
