@@ -16,9 +16,9 @@ public class ToolInfo {
     public static final short CHINA = 3;
 
     /**
-     * Holds one of the language constants above (2 is JAPANESE), which also index language_enable.
+     * Holds one of the language constants above, which also index language_enable.
      */
-    public static short defaultLanguage = 2;
+    public static short defaultLanguage = JAPANESE;
     /**
      * array of language, if false, such language would be disabled
      */
